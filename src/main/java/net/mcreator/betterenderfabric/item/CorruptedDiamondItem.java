@@ -1,0 +1,18 @@
+package net.mcreator.betterenderfabric.item;
+
+import net.mcreator.betterenderfabric.init.BetterenderfabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class CorruptedDiamondItem extends class_1792 {
+	public CorruptedDiamondItem() {
+		// Settings match BedrockFragmentItem exactly: 64 per stack, same tab, method_24359 and
+		// class_1814.field_8906.
+		super(new class_1792.class_1793().method_7892(BetterenderfabricModTabs.TAB_BETTER_ENDER).method_7889(64).method_24359().method_7894(class_1814.field_8906));
+	}
+
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
