@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's PillarBlock (intermediary class_2465), written for this project.
+package net.minecraft;
+
+public class class_2465 extends class_2248 {
+	public class_2465(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}
