@@ -10,7 +10,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,6 +19,7 @@ import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.betterenderfabric.init.BetterenderfabricModBlocks;
 import net.mcreator.betterenderfabric.init.BetterenderfabricModItems;
 import net.mcreator.betterenderfabric.init.BetterenderfabricModTabs;
+import net.mcreator.betterenderfabric.item.AdvancedEnderiteArmorItem;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1747;
@@ -60,7 +60,7 @@ class BetterenderfabricModTest {
 	}
 
 	private static <T> List<T> ours(class_2378<T> registry) {
-		return registry.method_10235().stream().filter(id -> id.namespace().equals(BetterenderfabricMod.MODID)).map(registry::method_10223).collect(Collectors.toList());
+		return registry.method_10235().stream().filter(id -> id.namespace().equals(BetterenderfabricMod.MODID)).map(registry::method_10223).toList();
 	}
 
 	private static class_2960 id(String path) {
@@ -134,7 +134,7 @@ class BetterenderfabricModTest {
 				{BetterenderfabricModItems.ENDERITEE_ARMOR_BOOTS, class_1304.field_6166, 507, 10}};
 		for (Object[] piece : pieces) {
 			class_1738 armour = (class_1738) piece[0];
-			boolean advanced = armour.getClass().getEnclosingClass().getSimpleName().startsWith("Advanced");
+			boolean advanced = armour instanceof AdvancedEnderiteArmorItem;
 			assertEquals(piece[1], armour.slot);
 			assertEquals(piece[2], armour.maxDamage);
 			assertEquals(piece[3], armour.protection);
