@@ -31,7 +31,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1810;
+import net.minecraft.class_1831;
 import net.minecraft.class_1856;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
@@ -69,7 +69,7 @@ public final class FabricHost {
 			if (item instanceof class_1747 blockItem) {
 				line += ", places " + class_2378.field_11146.method_10221(blockItem.method_7711());
 			}
-			if (item instanceof class_1810 tool) {
+			if (item instanceof class_1831 tool) {
 				line += ", mining speed " + tool.miningSpeed + ", mining level " + tool.miningLevel + ", attack damage " + tool.attackDamage
 						+ ", attack speed " + tool.attackSpeed + ", enchantability " + tool.enchantability + ", repair " + items(tool.repairIngredient);
 			}

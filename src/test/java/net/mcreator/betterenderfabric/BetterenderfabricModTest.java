@@ -22,11 +22,16 @@ import net.mcreator.betterenderfabric.init.BetterenderfabricModTabs;
 import net.mcreator.betterenderfabric.item.AdvancedEnderiteArmorItem;
 import net.minecraft.class_1304;
 import net.minecraft.class_1738;
+import net.minecraft.class_1743;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
 import net.minecraft.class_1810;
 import net.minecraft.class_1814;
+import net.minecraft.class_1821;
+import net.minecraft.class_1829;
+import net.minecraft.class_1831;
 import net.minecraft.class_1921;
 import net.minecraft.class_2248;
 import net.minecraft.class_2349;
@@ -113,8 +118,12 @@ class BetterenderfabricModTest {
 		Map<class_1792, Float> miningSpeeds = Map.of(BetterenderfabricModItems.ENDERITE_PICKAXE, 14f, BetterenderfabricModItems.ENDERITE_SHOVEL, 13f,
 				BetterenderfabricModItems.ENDERITE_AXE, 10.5f, BetterenderfabricModItems.ENDERITE_HOE, 4f, BetterenderfabricModItems.BEDROCK_MINER, 4f,
 				BetterenderfabricModItems.ENDERITE_SWORD, 4f);
+		Map<class_1792, Class<?>> kinds = Map.of(BetterenderfabricModItems.ENDERITE_PICKAXE, class_1810.class, BetterenderfabricModItems.ENDERITE_SHOVEL,
+				class_1821.class, BetterenderfabricModItems.ENDERITE_AXE, class_1743.class, BetterenderfabricModItems.ENDERITE_HOE, class_1794.class,
+				BetterenderfabricModItems.BEDROCK_MINER, class_1810.class, BetterenderfabricModItems.ENDERITE_SWORD, class_1829.class);
 		miningSpeeds.forEach((item, speed) -> {
-			class_1810 tool = (class_1810) item;
+			assertInstanceOf(kinds.get(item), item);
+			class_1831 tool = (class_1831) item;
 			assertEquals(1100, tool.maxDamage);
 			assertEquals(speed, tool.miningSpeed);
 			assertEquals(item == BetterenderfabricModItems.ENDERITE_SWORD ? 21f : 3f, tool.attackDamage);

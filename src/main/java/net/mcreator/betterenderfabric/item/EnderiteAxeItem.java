@@ -1,12 +1,12 @@
 package net.mcreator.betterenderfabric.item;
 
 import net.mcreator.betterenderfabric.init.BetterenderfabricModTabs;
+import net.minecraft.class_1743;
 import net.minecraft.class_1792;
-import net.minecraft.class_1810;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class EnderiteAxeItem extends class_1810 {
+public class EnderiteAxeItem extends class_1743 {
 	public EnderiteAxeItem() {
 		super(new class_1832() {
 			public int method_8025() {

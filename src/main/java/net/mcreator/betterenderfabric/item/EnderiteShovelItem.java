@@ -2,11 +2,11 @@ package net.mcreator.betterenderfabric.item;
 
 import net.mcreator.betterenderfabric.init.BetterenderfabricModTabs;
 import net.minecraft.class_1792;
-import net.minecraft.class_1810;
+import net.minecraft.class_1821;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class EnderiteShovelItem extends class_1810 {
+public class EnderiteShovelItem extends class_1821 {
 	public EnderiteShovelItem() {
 		super(new class_1832() {
 			public int method_8025() {

@@ -2,11 +2,11 @@ package net.mcreator.betterenderfabric.item;
 
 import net.mcreator.betterenderfabric.init.BetterenderfabricModTabs;
 import net.minecraft.class_1792;
-import net.minecraft.class_1810;
+import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-public class EnderiteSwordItem extends class_1810 {
+public class EnderiteSwordItem extends class_1829 {
 	public EnderiteSwordItem() {
 		// Differs from the other tools in three values: 20f instead of 2f, 5 instead of 2, and
 		// -2.1f instead of -3f in the constructor.
