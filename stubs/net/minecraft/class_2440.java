@@ -9,8 +9,8 @@ public class class_2440 extends class_2248 {
 		this.type = type;
 	}
 
-	// Pressed by every entity, or by living ones only
+	// Pressed by every entity
 	public enum class_2441 {
-		field_11361, field_11362
+		field_11361
 	}
 }

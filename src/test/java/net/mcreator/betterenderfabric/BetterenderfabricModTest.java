@@ -115,19 +115,20 @@ class BetterenderfabricModTest {
 
 	@Test
 	void toolsTakeTheirMaterials() {
-		Map<class_1792, Float> miningSpeeds = Map.of(BetterenderfabricModItems.ENDERITE_PICKAXE, 14f, BetterenderfabricModItems.ENDERITE_SHOVEL, 13f,
-				BetterenderfabricModItems.ENDERITE_AXE, 10.5f, BetterenderfabricModItems.ENDERITE_HOE, 4f, BetterenderfabricModItems.BEDROCK_MINER, 4f,
-				BetterenderfabricModItems.ENDERITE_SWORD, 4f);
-		Map<class_1792, Class<?>> kinds = Map.of(BetterenderfabricModItems.ENDERITE_PICKAXE, class_1810.class, BetterenderfabricModItems.ENDERITE_SHOVEL,
-				class_1821.class, BetterenderfabricModItems.ENDERITE_AXE, class_1743.class, BetterenderfabricModItems.ENDERITE_HOE, class_1794.class,
-				BetterenderfabricModItems.BEDROCK_MINER, class_1810.class, BetterenderfabricModItems.ENDERITE_SWORD, class_1829.class);
-		miningSpeeds.forEach((item, speed) -> {
-			assertInstanceOf(kinds.get(item), item);
-			class_1831 tool = (class_1831) item;
+		Object[][] tools = {
+				{BetterenderfabricModItems.ENDERITE_PICKAXE, class_1810.class, 14f},
+				{BetterenderfabricModItems.ENDERITE_SHOVEL, class_1821.class, 13f},
+				{BetterenderfabricModItems.ENDERITE_AXE, class_1743.class, 10.5f},
+				{BetterenderfabricModItems.ENDERITE_HOE, class_1794.class, 4f},
+				{BetterenderfabricModItems.BEDROCK_MINER, class_1810.class, 4f},
+				{BetterenderfabricModItems.ENDERITE_SWORD, class_1829.class, 4f}};
+		for (Object[] row : tools) {
+			assertInstanceOf((Class<?>) row[1], row[0]);
+			class_1831 tool = (class_1831) row[0];
 			assertEquals(1100, tool.maxDamage);
-			assertEquals(speed, tool.miningSpeed);
-			assertEquals(item == BetterenderfabricModItems.ENDERITE_SWORD ? 21f : 3f, tool.attackDamage);
-		});
+			assertEquals(row[2], tool.miningSpeed);
+			assertEquals(tool == BetterenderfabricModItems.ENDERITE_SWORD ? 21f : 3f, tool.attackDamage);
+		}
 	}
 
 	@Test
