@@ -46,22 +46,22 @@ public class BetterenderfabricModBlocks {
     public static void load() {
         // The register call returns the object it was given, so each field holds the exact
         // registered instance.
-        ENDERITE_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "enderite_ore"), new EnderiteOreBlock());
-        CORRUPTED_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "corrupted_ore"), new CorruptedOreBlock());
+        ENDERITE_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "enderite_ore"), new EnderiteOreBlock());
+        CORRUPTED_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "corrupted_ore"), new CorruptedOreBlock());
         // Registered as modid:bedrock, so it is a separate block from any bedrock in another
         // namespace.
-        BEDROCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "bedrock"), new BedrockBlock());
-        END_WOOD_WOOD = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_wood"), new EndWoodWoodBlock());
-        END_WOOD_LOG = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_log"), new EndWoodLogBlock());
-        END_WOOD_PLANKS = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_planks"), new EndWoodPlanksBlock());
-        END_WOOD_LEAVES = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_leaves"), new EndWoodLeavesBlock());
-        END_WOOD_STAIRS = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_stairs"), new EndWoodStairsBlock());
-        END_WOOD_SLAB = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_slab"), new EndWoodSlabBlock());
-        END_WOOD_FENCE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_fence"), new EndWoodFenceBlock());
-        END_WOOD_FENCE_GATE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_fence_gate"), new EndWoodFenceGateBlock());
-        END_WOOD_PRESSURE_PLATE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_pressure_plate"), new EndWoodPressurePlateBlock());
-        END_WOOD_BUTTON = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_button"), new EndWoodButtonBlock());
-        ENDERITE_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "enderite_block"), new EnderiteBlockBlock());
+        BEDROCK = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "bedrock"), new BedrockBlock());
+        END_WOOD_WOOD = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_wood"), new EndWoodWoodBlock());
+        END_WOOD_LOG = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_log"), new EndWoodLogBlock());
+        END_WOOD_PLANKS = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_planks"), new EndWoodPlanksBlock());
+        END_WOOD_LEAVES = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_leaves"), new EndWoodLeavesBlock());
+        END_WOOD_STAIRS = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_stairs"), new EndWoodStairsBlock());
+        END_WOOD_SLAB = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_slab"), new EndWoodSlabBlock());
+        END_WOOD_FENCE = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_fence"), new EndWoodFenceBlock());
+        END_WOOD_FENCE_GATE = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_fence_gate"), new EndWoodFenceGateBlock());
+        END_WOOD_PRESSURE_PLATE = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_pressure_plate"), new EndWoodPressurePlateBlock());
+        END_WOOD_BUTTON = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "end_wood_button"), new EndWoodButtonBlock());
+        ENDERITE_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960(BetterenderfabricMod.MODID, "enderite_block"), new EnderiteBlockBlock());
     }
 
     /**
